@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Element with no behaviour of its own; it only hands the mod instance to the base element.
+ */
+public class mcreator_cobbleIntoStone extends more_furnace_recipes.ModElement{
+
+	public mcreator_cobbleIntoStone(more_furnace_recipes instance) {
+		super(instance);
+	}
+}

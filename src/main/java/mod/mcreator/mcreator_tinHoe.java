@@ -1,0 +1,49 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_tinHoe extends more_furnace_recipes.ModElement {
+	/**
+	 * Resolved by the registry after registration; it is read when the model is set.
+	 */
+	@GameRegistry.ObjectHolder("more_furnace_recipes:tinhoe")
+	public static final Item block = null;
+
+	public mcreator_tinHoe(more_furnace_recipes instance) {
+		super(instance);
+		// The material is built inside the supplier, so each call adds another enum entry; call it
+		// only once.
+		instance.items.add((Supplier<Item>) () -> new ItemHoe(
+				EnumHelper.addToolMaterial("TINHOE", 1, 100, 4f, 5f, 2) ) {
+					@SuppressWarnings("unused")
+					@Override
+					public Set<String> getToolClasses(ItemStack stack) {
+						// Only the key set is returned, so the level stored here has no effect.
+						HashMap ret = new HashMap<>();
+						ret.put("hoe", 1);
+						return ret.keySet();
+					}
+				}.func_77655_b("tinhoe").setRegistryName("tinhoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("more_furnace_recipes:tinhoe", "inventory"));
+	}
+}

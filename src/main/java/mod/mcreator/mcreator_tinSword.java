@@ -1,0 +1,48 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_tinSword extends more_furnace_recipes.ModElement {
+	
+	/**
+	 * Resolved by the registry after registration; it is read when the model is set.
+	 */
+	@GameRegistry.ObjectHolder("more_furnace_recipes:tinsword")
+	public static final Item block = null;
+
+	public mcreator_tinSword(more_furnace_recipes instance) {
+		super(instance);
+		// Harvest level 0 with 100 uses; the material is created each time the supplier runs.
+		instance.items.add((Supplier<Item>) () -> new ItemSword(
+				EnumHelper.addToolMaterial("TINSWORD", 0, 100, 4f, 6f, 2) ) {
+					@SuppressWarnings("unused")
+					@Override
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap ret = new HashMap<>();
+						ret.put("sword", 0);
+						return ret.keySet();
+					}
+				}.func_77655_b("tinsword").setRegistryName("tinsword").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("more_furnace_recipes:tinsword", "inventory"));
+	}
+}
