@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2, not its code: a world, here only the holder of its map storage.
+package net.minecraft.world;
+
+import net.minecraft.world.storage.MapStorage;
+
+public class World {
+
+	private final MapStorage mapStorage = new MapStorage();
+
+	public MapStorage func_175693_T() {
+		return mapStorage;
+	}
+}
