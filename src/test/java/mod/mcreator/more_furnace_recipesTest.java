@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -61,9 +60,9 @@ class more_furnace_recipesTest {
 		}
 		assertSame(ForgeRegistries.BLOCKS.getValue("more_furnace_recipes:tinore"), mcreator_tinOre.block);
 		assertNotNull(mcreator_tinOre.block);
-		assertNotNull(new ItemStack(mcreator_tinOre.block, 1).func_77973_b());
-		assertSame(new ItemStack(mcreator_tinOre.block, 1).func_77973_b(),
-				ForgeRegistries.ITEMS.getValue("more_furnace_recipes:tinore"));
+		Item oreItem = new ItemStack(mcreator_tinOre.block, 1).func_77973_b();
+		assertNotNull(oreItem);
+		assertSame(oreItem, ForgeRegistries.ITEMS.getValue("more_furnace_recipes:tinore"));
 	}
 
 	@Test
