@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -125,8 +126,11 @@ class more_furnace_recipesTest {
 		mcreator_VarListmore_furnace_recipes.MapVariables mapVariables = mcreator_VarListmore_furnace_recipes.MapVariables.get(world);
 		assertSame(worldVariables, mcreator_VarListmore_furnace_recipes.WorldVariables.get(world));
 		assertSame(mapVariables, mcreator_VarListmore_furnace_recipes.MapVariables.get(world));
-		assertSame(worldVariables, storage.func_75742_a(null, "more_furnace_recipes_worldvars"));
+		assertSame(worldVariables, world.getPerWorldStorage().func_75742_a(null, "more_furnace_recipes_worldvars"));
 		assertSame(mapVariables, storage.func_75742_a(null, "more_furnace_recipes_mapvars"));
+		World nether = new World(storage);
+		assertNotSame(worldVariables, mcreator_VarListmore_furnace_recipes.WorldVariables.get(nether));
+		assertSame(mapVariables, mcreator_VarListmore_furnace_recipes.MapVariables.get(nether));
 		NBTTagCompound tag = new NBTTagCompound();
 		assertSame(tag, worldVariables.func_189551_b(tag));
 	}
