@@ -14,7 +14,7 @@ public class mcreator_netherrackAsFuel extends more_furnace_recipes.ModElement {
 
 		// Compares items only, so stack size and metadata are ignored; a matching stack burns for
 		// 4000 ticks.
-		if (fuel.func_77973_b() == new ItemStack(Blocks.field_150424_aL, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(Blocks.field_150424_aL, 1).func_77973_b())
 
 			return 4000;
 

@@ -15,8 +15,8 @@ public class mcreator_rottenFleshIntoLeather extends more_furnace_recipes.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Smelting one rotten flesh gives two leather and 8 experience; it runs in init, after
 		// items exist.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, (int) (1)),
-				new ItemStack(Items.field_151116_aA, (int) (2)), 8F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151078_bh, 1),
+				new ItemStack(Items.field_151116_aA, 2), 8F);
 	}
 
 }

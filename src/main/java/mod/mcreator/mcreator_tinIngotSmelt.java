@@ -14,8 +14,8 @@ public class mcreator_tinIngotSmelt extends more_furnace_recipes.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration has filled both holders; earlier the stacks would be
 		// built from null items.
-		GameRegistry.addSmelting(new ItemStack(mcreator_tinOre.block, (int) (1)),
-				new ItemStack(mcreator_tin.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_tinOre.block, 1),
+				new ItemStack(mcreator_tin.block, 1), 1f);
 	}
 
 }

@@ -18,6 +18,6 @@ public class mcreator_vineintoSlimeball extends more_furnace_recipes.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one input stack yields one output stack and grants 8 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150395_bd, (int) (1)), new ItemStack(Items.field_151123_aH, (int) (1)), 8F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150395_bd, 1), new ItemStack(Items.field_151123_aH, 1), 8F);
 	}
 }
