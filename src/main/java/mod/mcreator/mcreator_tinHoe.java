@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -27,7 +26,7 @@ public class mcreator_tinHoe extends more_furnace_recipes.ModElement {
 		super(instance);
 		// The material is built inside the supplier, so each call adds another enum entry; call it
 		// only once.
-		instance.items.add((Supplier<Item>) () -> new ItemHoe(
+		instance.items.add(() -> new ItemHoe(
 				EnumHelper.addToolMaterial("TINHOE", 1, 100, 4f, 5f, 2) ) {
 					@SuppressWarnings("unused")
 					@Override

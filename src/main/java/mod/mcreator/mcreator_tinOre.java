@@ -1,11 +1,8 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -21,7 +18,7 @@ public class mcreator_tinOre extends more_furnace_recipes.ModElement {
 		// The holder is filled only after both registries, so the item is built from the block itself.
 		Block ore = new Block(Material.field_151576_e).func_149663_c("tinore").setRegistryName("tinore")
 				.func_149647_a(CreativeTabs.field_78030_b);
-		instance.blocks.add((Supplier<Block>) () -> ore);
-		instance.items.add((Supplier<Item>) () -> new ItemBlock(ore).setRegistryName("tinore"));
+		instance.blocks.add(() -> ore);
+		instance.items.add(() -> new ItemBlock(ore).setRegistryName("tinore"));
 	}
 }

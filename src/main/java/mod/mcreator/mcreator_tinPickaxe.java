@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -26,7 +25,7 @@ public class mcreator_tinPickaxe extends more_furnace_recipes.ModElement {
 	public mcreator_tinPickaxe(more_furnace_recipes instance) {
 		super(instance);
 		// Harvest level 2 with 100 uses; the material is created each time the supplier runs.
-		instance.items.add((Supplier<Item>) () -> new ItemPickaxe(
+		instance.items.add(() -> new ItemPickaxe(
 				EnumHelper.addToolMaterial("TINPICKAXE", 2, 100, 4f, 2f, 2) ) {
 					@SuppressWarnings("unused")
 					@Override

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -26,7 +25,7 @@ public class mcreator_tinShovel extends more_furnace_recipes.ModElement {
 	public mcreator_tinShovel(more_furnace_recipes instance) {
 		super(instance);
 		// The material is built inside the supplier, so the supplier must be called only once.
-		instance.items.add((Supplier<Item>) () -> new ItemSpade(
+		instance.items.add(() -> new ItemSpade(
 				EnumHelper.addToolMaterial("TINSHOVEL", 2, 100, 4f, 4f, 2) ) {
 					@SuppressWarnings("unused")
 					@Override

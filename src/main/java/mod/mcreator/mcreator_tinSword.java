@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -27,7 +26,7 @@ public class mcreator_tinSword extends more_furnace_recipes.ModElement {
 	public mcreator_tinSword(more_furnace_recipes instance) {
 		super(instance);
 		// Harvest level 0 with 100 uses; the material is created each time the supplier runs.
-		instance.items.add((Supplier<Item>) () -> new ItemSword(
+		instance.items.add(() -> new ItemSword(
 				EnumHelper.addToolMaterial("TINSWORD", 0, 100, 4f, 6f, 2) ) {
 					@SuppressWarnings("unused")
 					@Override
