@@ -20,7 +20,7 @@ public class mcreator_purpleGrass extends more_furnace_recipes.ModElement {
 	 * Filled in by the registry after the item is registered; it stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("more_furnace_recipes:purplegrass")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_purpleGrass(more_furnace_recipes instance) {
 		super(instance);
@@ -34,7 +34,7 @@ public class mcreator_purpleGrass extends more_furnace_recipes.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the same name as the holder and registry name so the inventory model matches the
 		// item.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_furnace_recipes:purplegrass", "inventory"));
 	}
 	public static class ItemCustom extends Item {

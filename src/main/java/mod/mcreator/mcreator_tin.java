@@ -20,7 +20,7 @@ public class mcreator_tin extends more_furnace_recipes.ModElement{
 	 * Filled in by the registry once "tin" is registered; smelting and models read it afterwards.
 	 */
 	@GameRegistry.ObjectHolder("more_furnace_recipes:tin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_tin(more_furnace_recipes instance) {
 		super(instance);
@@ -32,7 +32,7 @@ public class mcreator_tin extends more_furnace_recipes.ModElement{
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name set below.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_furnace_recipes:tin", "inventory"));
 	}
 	public static class ItemCustom extends Item {

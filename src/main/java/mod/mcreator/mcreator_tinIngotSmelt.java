@@ -15,7 +15,7 @@ public class mcreator_tinIngotSmelt extends more_furnace_recipes.ModElement {
 		// Runs in init, after registration has filled both holders; earlier the stacks would be
 		// built from null items.
 		GameRegistry.addSmelting(new ItemStack(mcreator_tinOre.block, 1),
-				new ItemStack(mcreator_tin.block, 1), 1f);
+				new ItemStack(mcreator_tin.item, 1), 1f);
 	}
 
 }

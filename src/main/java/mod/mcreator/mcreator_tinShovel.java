@@ -20,7 +20,7 @@ public class mcreator_tinShovel extends more_furnace_recipes.ModElement {
 	 * Resolved by the registry after registration; it is read when the model is set.
 	 */
 	@GameRegistry.ObjectHolder("more_furnace_recipes:tinshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_tinShovel(more_furnace_recipes instance) {
 		super(instance);
@@ -41,7 +41,7 @@ public class mcreator_tinShovel extends more_furnace_recipes.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_furnace_recipes:tinshovel", "inventory"));
 	}
 }

@@ -43,8 +43,8 @@ class more_furnace_recipesTest {
 	}
 
 	private static Item[] holders() {
-		return new Item[] {mcreator_tin.block, mcreator_purpleGrass.block, mcreator_tinHoe.block, mcreator_tinPickaxe.block,
-				mcreator_tinShovel.block, mcreator_tinSword.block};
+		return new Item[] {mcreator_tin.item, mcreator_purpleGrass.item, mcreator_tinHoe.item, mcreator_tinPickaxe.item,
+				mcreator_tinShovel.item, mcreator_tinSword.item};
 	}
 
 	@Test
@@ -80,7 +80,7 @@ class more_furnace_recipesTest {
 	void smeltsFleshVineAndOreAndNothingElse() {
 		assertSmelts(new ItemStack(Items.field_151078_bh, 1), Items.field_151116_aA, 2, 8F);
 		assertSmelts(new ItemStack(Blocks.field_150395_bd, 1), Items.field_151123_aH, 1, 8F);
-		assertSmelts(new ItemStack(mcreator_tinOre.block, 1), mcreator_tin.block, 1, 1F);
+		assertSmelts(new ItemStack(mcreator_tinOre.block, 1), mcreator_tin.item, 1, 1F);
 		assertNull(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Items.field_151116_aA, 1)));
 	}
 
