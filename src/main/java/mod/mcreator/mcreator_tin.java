@@ -52,13 +52,13 @@ public class mcreator_tin extends more_furnace_recipes.ModElement{
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack,
-				IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack,
+				IBlockState state) {
 			// Neutral mining speed, same as an empty hand.
 			return 1F;
 		}
